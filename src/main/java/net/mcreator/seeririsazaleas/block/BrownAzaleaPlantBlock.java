@@ -1,0 +1,11 @@
+package net.mcreator.seeririsazaleas.block;
+
+import net.minecraft.world.level.block.AzaleaBlock;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrownAzaleaPlantBlock extends AzaleaBlock {
+	public BrownAzaleaPlantBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.seeririsazaleas.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrangeAzaleaLeavesBlock extends LeavesBlock {
+	public OrangeAzaleaLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_152470_));
+	}
+}

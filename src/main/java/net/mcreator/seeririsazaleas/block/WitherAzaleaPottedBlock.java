@@ -1,0 +1,12 @@
+package net.mcreator.seeririsazaleas.block;
+
+import net.mcreator.seeririsazaleas.init.SeerIrisAzaleasModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WitherAzaleaPottedBlock extends FlowerPotBlock {
+	public WitherAzaleaPottedBlock() {
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, SeerIrisAzaleasModBlocks.WITHER_AZALEA_PLANT, BlockBehaviour.Properties.m_60926_(Blocks.f_50276_));
+	}
+}
