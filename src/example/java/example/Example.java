@@ -6,6 +6,7 @@ package example;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -65,9 +66,10 @@ public class Example {
 		String modId = load();
 		System.out.println(count(ForgeRegistries.BLOCKS, modId) + " blocks and " + count(ForgeRegistries.ITEMS, modId) + " items registered under " + modId);
 		CreativeModeTab tab = SeerIrisAzaleasModTabs.TAB_SEER_IRIS_AZALEAS;
+		List<Item> listed = tab.listItems();
 		System.out.println("creative tab " + tab.getLabel() + ", icon " + name(ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()), modId) + ", "
-				+ tab.listItems().size() + " items:");
-		tab.listItems().forEach(item -> System.out.println("  " + name(ForgeRegistries.ITEMS.getKey(item), modId)));
+				+ listed.size() + " items:");
+		listed.forEach(item -> System.out.println("  " + name(ForgeRegistries.ITEMS.getKey(item), modId)));
 
 		Level level = new Level(false);
 		ServerPlayer player = new ServerPlayer(level);
