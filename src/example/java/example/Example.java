@@ -91,7 +91,7 @@ public class Example {
 				if (entity instanceof ItemEntity drop)
 					dropped.merge(name(ForgeRegistries.ITEMS.getKey(drop.getItem().m_41720_()), modId), drop.getItem().getCount(), Integer::sum);
 			System.out.println(args[i] + ": " + (dropped.isEmpty() ? "nothing" : dropped.entrySet().stream().map(e -> e.getValue() + " " + e.getKey()).collect(Collectors.joining(", ")))
-					+ " dropped, now " + name(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()), modId) + ", axe damage " + axe.getDamageValue());
+					+ " dropped, now " + name(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()), modId) + (axe.getCount() > 0 ? ", axe damage " + axe.getDamageValue() : ", axe broken"));
 		}
 	}
 
